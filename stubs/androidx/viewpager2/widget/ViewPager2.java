@@ -1,4 +1,4 @@
-// Stand-in, a plain View: the served one needs R classes that an app's build makes.
+// Stand-in, a plain View: the served one needs an app's R classes.
 package androidx.viewpager2.widget;
 
 import android.content.Context;

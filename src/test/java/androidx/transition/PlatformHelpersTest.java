@@ -36,9 +36,8 @@ public class PlatformHelpersTest {
     @Test
     public void buildsPlatformObjects() {
         assertEquals(TracingConfig.RECORD_CONTINUOUSLY, m().build().getTracingMode());
-        var uri = Uri.EMPTY;
-        var trigger = m(uri, 1);
-        assertEquals(uri, trigger.getUri());
+        var trigger = m(Uri.EMPTY, 1);
+        assertEquals(Uri.EMPTY, trigger.getUri());
         assertEquals(1, trigger.getFlags());
         WebMessagePort[] ports = {};
         var message = m("hi", ports);
